@@ -35,7 +35,7 @@ public class ViewHolderTest {
 		ShareListProductViewHolder.class, ShareListViewHolder.class, SharePwpUrlViewHolder.class,
 		SortFieldViewHolder_2.class, StatusFilterViewHolder.class, VideoViewHolder.class);
 
-	static RecyclerView.ViewHolder build (Class<? extends RecyclerView.ViewHolder> type, View view) throws Exception
+	public static RecyclerView.ViewHolder build (Class<? extends RecyclerView.ViewHolder> type, View view) throws Exception
 	{
 		return type.getConstructor (View.class).newInstance (view);
 	}

@@ -26,8 +26,8 @@ public class AppExample {
 
 		ApplicationRegistration.registerApplications ();
 		// The 34 holders of obrevik, as the app's adapters build them for their rows.
-		for (Class<?> holder : obrevik.ViewHolderTest.HOLDERS)
-			holder.getConstructor (View.class).newInstance (new View (app));
+		for (Class<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder> holder : obrevik.ViewHolderTest.HOLDERS)
+			obrevik.ViewHolderTest.build (holder, new View (app));
 
 		for (Runtime.Registration r : Runtime.registrations ())
 			System.out.println ("registered: " + r.managedType + " -> " + r.javaClass.getName ());
